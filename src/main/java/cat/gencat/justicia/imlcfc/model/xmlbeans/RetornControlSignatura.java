@@ -1,0 +1,153 @@
+package cat.gencat.justicia.imlcfc.model.xmlbeans;
+
+
+/**
+ * An XML retornControlSignatura(@http://xmlbeans.model.imlcfc.justicia.gencat.cat).
+ *
+ * This is a complex type.
+ */
+public interface RetornControlSignatura extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetornControlSignatura.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s618AF0E02960A49E175AF5BB1C442D23").resolveHandle("retorncontrolsignaturaec53type");
+    
+    /**
+     * Gets the "codiError" element
+     */
+    int getCodiError();
+    
+    /**
+     * Gets (as xml) the "codiError" element
+     */
+    org.apache.xmlbeans.XmlInt xgetCodiError();
+    
+    /**
+     * Sets the "codiError" element
+     */
+    void setCodiError(int codiError);
+    
+    /**
+     * Sets (as xml) the "codiError" element
+     */
+    void xsetCodiError(org.apache.xmlbeans.XmlInt codiError);
+    
+    /**
+     * Gets the "descError" element
+     */
+    java.lang.String getDescError();
+    
+    /**
+     * Gets (as xml) the "descError" element
+     */
+    org.apache.xmlbeans.XmlString xgetDescError();
+    
+    /**
+     * Sets the "descError" element
+     */
+    void setDescError(java.lang.String descError);
+    
+    /**
+     * Sets (as xml) the "descError" element
+     */
+    void xsetDescError(org.apache.xmlbeans.XmlString descError);
+    
+    /**
+     * Gets the "informesSignats" element
+     */
+    int getInformesSignats();
+    
+    /**
+     * Gets (as xml) the "informesSignats" element
+     */
+    org.apache.xmlbeans.XmlInt xgetInformesSignats();
+    
+    /**
+     * Sets the "informesSignats" element
+     */
+    void setInformesSignats(int informesSignats);
+    
+    /**
+     * Sets (as xml) the "informesSignats" element
+     */
+    void xsetInformesSignats(org.apache.xmlbeans.XmlInt informesSignats);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura newInstance() {
+          return (cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (cat.gencat.justicia.imlcfc.model.xmlbeans.RetornControlSignatura) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
