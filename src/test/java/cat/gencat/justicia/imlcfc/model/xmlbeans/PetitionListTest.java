@@ -72,7 +72,7 @@ public class PetitionListTest {
 		assertEquals(2L, pets.get(1).getIdPeticio());
 		assertEquals(12L, pets.get(1).getActArray(0).getIdActuacio());
 		assertEquals("D2", pets.get(1).getActArray(0).getDocArray(0).getIdDocumentum());
-		read.removePet(0);
+		assertEquals("P1", read.getPetList().remove(0).getCodiPeticio());
 		assertEquals("P2", read.getPetArray(0).getCodiPeticio());
 	}
 
@@ -88,8 +88,8 @@ public class PetitionListTest {
 		fillAct(pet.insertNewAct(0), 2);
 		Act replacement = Act.Factory.newInstance();
 		fillAct(replacement, 3);
-		pet.setActArray(1, replacement);
-		pet.getActList().remove(0);
+		assertEquals(1L, pet.getActList().set(1, replacement).getIdActuacio());
+		assertEquals(2L, pet.getActList().remove(0).getIdActuacio());
 		for (Act act : pet.getActArray()) {
 			fillDoc(act.addNewDoc(), "D");
 		}
@@ -141,7 +141,10 @@ public class PetitionListTest {
 		assertEquals(1, read.getInicial());
 		assertEquals("2024-03-16", read.xgetDataAltaActuacio().getStringValue());
 		assertEquals("20/03/2024", read.getDataPrimeraCitaProgramadaStr());
-		assertEquals("D4", read.getDocList().get(0).getIdDocumentum());
+		Doc other = Doc.Factory.newInstance();
+		fillDoc(other, "D5");
+		assertEquals("D4", read.getDocList().set(0, other).getIdDocumentum());
+		assertEquals("D5", read.getDocList().remove(0).getIdDocumentum());
 	}
 
 	@Test

@@ -33,6 +33,7 @@ public class ReplyMessagesTest {
 		assertEquals("OK", read.getDescError());
 		assertEquals(2, read.getTipusActuacioList().size());
 		assertTrue(read.getTipusActuacioArray(1) instanceof TipusActRet);
+		assertTrue(read.getTipusActuacioList().remove(0).validate());
 	}
 
 	@Test
@@ -55,8 +56,9 @@ public class ReplyMessagesTest {
 		assertEquals("2024-03-15T11:00:00", read.xgetDataArray(2).getStringValue());
 		read.setDataArray(0, new GregorianCalendar(2024, Calendar.MARCH, 15, 8, 0));
 		read.removeData(3);
-		assertEquals("2024-03-15T08:00:00", read.xgetDataList().get(0).getStringValue());
-		assertEquals(3, read.getDataArray().length);
+		assertEquals("2024-03-15T08:00:00", read.xgetDataList().set(0, noon).getStringValue());
+		assertEquals("2024-03-15T12:00:00", read.xgetDataList().remove(0).getStringValue());
+		assertEquals(2, read.getDataArray().length);
 		assertThrows(IndexOutOfBoundsException.class, () -> read.getDataArray(3));
 		assertThrows(IndexOutOfBoundsException.class, () -> read.xsetDataArray(3, noon));
 	}

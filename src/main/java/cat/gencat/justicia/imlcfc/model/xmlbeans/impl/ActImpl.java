@@ -801,7 +801,7 @@ public class ActImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
             @Override
             public cat.gencat.justicia.imlcfc.model.xmlbeans.Doc set(int i, cat.gencat.justicia.imlcfc.model.xmlbeans.Doc o)
             {
-                cat.gencat.justicia.imlcfc.model.xmlbeans.Doc old = ActImpl.this.getDocArray(i);
+                cat.gencat.justicia.imlcfc.model.xmlbeans.Doc old = (cat.gencat.justicia.imlcfc.model.xmlbeans.Doc) ActImpl.this.getDocArray(i).copy();
                 ActImpl.this.setDocArray(i, o);
                 return old;
             }
@@ -813,7 +813,7 @@ public class ActImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
             @Override
             public cat.gencat.justicia.imlcfc.model.xmlbeans.Doc remove(int i)
             {
-                cat.gencat.justicia.imlcfc.model.xmlbeans.Doc old = ActImpl.this.getDocArray(i);
+                cat.gencat.justicia.imlcfc.model.xmlbeans.Doc old = (cat.gencat.justicia.imlcfc.model.xmlbeans.Doc) ActImpl.this.getDocArray(i).copy();
                 ActImpl.this.removeDoc(i);
                 return old;
             }

@@ -1320,7 +1320,7 @@ public class PetImpl extends XmlComplexContentImpl implements Pet {
              */
             @Override
             public Act set(int i, Act value) {
-                Act  old = PetImpl.this.getActArray(i);
+                Act  old = (Act) PetImpl.this.getActArray(i).copy();
                 PetImpl.this.setActArray(i, value);
                 return old;
             }
@@ -1335,12 +1335,12 @@ public class PetImpl extends XmlComplexContentImpl implements Pet {
             }
         
             /**
-             * Reads the element before removing it, because after removal index i refers to the
-             * act that followed it.
+             * Copies the element before removing it, because after removal index i refers to the
+             * act that followed it and the removed element can no longer be read.
              */
             @Override
             public Act remove(int i) {
-                Act old = PetImpl.this.getActArray(i);
+                Act old = (Act) PetImpl.this.getActArray(i).copy();
                 PetImpl.this.removeAct(i);
                 return old;
             }

@@ -171,7 +171,7 @@ public class RetPetiImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
             @Override
             public cat.gencat.justicia.imlcfc.model.xmlbeans.Pet set(int i, cat.gencat.justicia.imlcfc.model.xmlbeans.Pet o)
             {
-                cat.gencat.justicia.imlcfc.model.xmlbeans.Pet old = RetPetiImpl.this.getPetArray(i);
+                cat.gencat.justicia.imlcfc.model.xmlbeans.Pet old = (cat.gencat.justicia.imlcfc.model.xmlbeans.Pet) RetPetiImpl.this.getPetArray(i).copy();
                 RetPetiImpl.this.setPetArray(i, o);
                 return old;
             }
@@ -183,7 +183,7 @@ public class RetPetiImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
             @Override
             public cat.gencat.justicia.imlcfc.model.xmlbeans.Pet remove(int i)
             {
-                cat.gencat.justicia.imlcfc.model.xmlbeans.Pet old = RetPetiImpl.this.getPetArray(i);
+                cat.gencat.justicia.imlcfc.model.xmlbeans.Pet old = (cat.gencat.justicia.imlcfc.model.xmlbeans.Pet) RetPetiImpl.this.getPetArray(i).copy();
                 RetPetiImpl.this.removePet(i);
                 return old;
             }

@@ -171,7 +171,7 @@ public class RetTipusActImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             @Override
             public cat.gencat.justicia.imlcfc.model.xmlbeans.TipusActRet set(int i, cat.gencat.justicia.imlcfc.model.xmlbeans.TipusActRet o)
             {
-                cat.gencat.justicia.imlcfc.model.xmlbeans.TipusActRet old = RetTipusActImpl.this.getTipusActuacioArray(i);
+                cat.gencat.justicia.imlcfc.model.xmlbeans.TipusActRet old = (cat.gencat.justicia.imlcfc.model.xmlbeans.TipusActRet) RetTipusActImpl.this.getTipusActuacioArray(i).copy();
                 RetTipusActImpl.this.setTipusActuacioArray(i, o);
                 return old;
             }
@@ -183,7 +183,7 @@ public class RetTipusActImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             @Override
             public cat.gencat.justicia.imlcfc.model.xmlbeans.TipusActRet remove(int i)
             {
-                cat.gencat.justicia.imlcfc.model.xmlbeans.TipusActRet old = RetTipusActImpl.this.getTipusActuacioArray(i);
+                cat.gencat.justicia.imlcfc.model.xmlbeans.TipusActRet old = (cat.gencat.justicia.imlcfc.model.xmlbeans.TipusActRet) RetTipusActImpl.this.getTipusActuacioArray(i).copy();
                 RetTipusActImpl.this.removeTipusActuacio(i);
                 return old;
             }

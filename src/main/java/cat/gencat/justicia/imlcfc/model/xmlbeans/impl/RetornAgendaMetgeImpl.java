@@ -435,7 +435,7 @@ public class RetornAgendaMetgeImpl extends XmlComplexContentImpl implements Reto
 
         @Override
         public org.apache.xmlbeans.XmlDateTime set(int i, org.apache.xmlbeans.XmlDateTime o) {
-            org.apache.xmlbeans.XmlDateTime old = RetornAgendaMetgeImpl.this.xgetDataArray(i);
+            org.apache.xmlbeans.XmlDateTime old = (org.apache.xmlbeans.XmlDateTime) RetornAgendaMetgeImpl.this.xgetDataArray(i).copy();
             RetornAgendaMetgeImpl.this.xsetDataArray(i, o);
             return old;
         }
@@ -449,9 +449,8 @@ public class RetornAgendaMetgeImpl extends XmlComplexContentImpl implements Reto
 
         @Override
         public org.apache.xmlbeans.XmlDateTime remove(int i) {
-            // The returned object stands for the element being removed; read what is needed from
-            // it before relying on it further.
-            org.apache.xmlbeans.XmlDateTime old = RetornAgendaMetgeImpl.this.xgetDataArray(i);
+            // Returns a copy, because the removed element itself can no longer be read.
+            org.apache.xmlbeans.XmlDateTime old = (org.apache.xmlbeans.XmlDateTime) RetornAgendaMetgeImpl.this.xgetDataArray(i).copy();
             RetornAgendaMetgeImpl.this.removeData(i);
             return old;
         }
