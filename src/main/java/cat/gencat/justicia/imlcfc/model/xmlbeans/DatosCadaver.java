@@ -40,97 +40,97 @@ public interface DatosCadaver extends XmlObject {
 
     XmlString xgetApellidos();
 
-    void setApellidos(String str);
+    void setApellidos(String apellidos);
 
-    void xsetApellidos(XmlString xmlString);
+    void xsetApellidos(XmlString apellidos);
 
     String getAuxNombre();
 
     XmlString xgetAuxNombre();
 
-    void setAuxNombre(String str);
+    void setAuxNombre(String auxNombre);
 
-    void xsetAuxNombre(XmlString xmlString);
+    void xsetAuxNombre(XmlString auxNombre);
 
     String getDeposito();
 
     XmlString xgetDeposito();
 
-    void setDeposito(String str);
+    void setDeposito(String deposito);
 
-    void xsetDeposito(XmlString xmlString);
+    void xsetDeposito(XmlString deposito);
 
     String getIdent();
 
     XmlString xgetIdent();
 
-    void setIdent(String str);
+    void setIdent(String ident);
 
-    void xsetIdent(XmlString xmlString);
+    void xsetIdent(XmlString ident);
 
     String getInfec();
 
     XmlString xgetInfec();
 
-    void setInfec(String str);
+    void setInfec(String infec);
 
-    void xsetInfec(XmlString xmlString);
+    void xsetInfec(XmlString infec);
 
     String getJuzgado();
 
     XmlString xgetJuzgado();
 
-    void setJuzgado(String str);
+    void setJuzgado(String juzgado);
 
-    void xsetJuzgado(XmlString xmlString);
+    void xsetJuzgado(XmlString juzgado);
 
     String getNecroany();
 
     XmlString xgetNecroany();
 
-    void setNecroany(String str);
+    void setNecroany(String necroany);
 
-    void xsetNecroany(XmlString xmlString);
+    void xsetNecroany(XmlString necroany);
 
     String getNecronum();
 
     XmlString xgetNecronum();
 
-    void setNecronum(String str);
+    void setNecronum(String necronum);
 
-    void xsetNecronum(XmlString xmlString);
+    void xsetNecronum(XmlString necronum);
 
     String getNombre();
 
     XmlString xgetNombre();
 
-    void setNombre(String str);
+    void setNombre(String nombre);
 
-    void xsetNombre(XmlString xmlString);
+    void xsetNombre(XmlString nombre);
 
     String getNumExp();
 
     XmlString xgetNumExp();
 
-    void setNumExp(String str);
+    void setNumExp(String numExp);
 
-    void xsetNumExp(XmlString xmlString);
+    void xsetNumExp(XmlString numExp);
 
     String getPartido();
 
     XmlString xgetPartido();
 
-    void setPartido(String str);
+    void setPartido(String partido);
 
-    void xsetPartido(XmlString xmlString);
+    void xsetPartido(XmlString partido);
 
     String getSexo();
 
     XmlString xgetSexo();
 
-    void setSexo(String str);
+    void setSexo(String sexo);
 
-    void xsetSexo(XmlString xmlString);
+    void xsetSexo(XmlString sexo);
 
     /**
      * Entry point for creating and parsing instances. Every overload goes through the thread's

@@ -37,33 +37,33 @@ public interface Doc extends XmlObject {
 
     XmlString xgetIdDocumentum();
 
-    void setIdDocumentum(String str);
+    void setIdDocumentum(String idDocumentum);
 
-    void xsetIdDocumentum(XmlString xmlString);
+    void xsetIdDocumentum(XmlString idDocumentum);
 
     String getDescripcioDoc();
 
     XmlString xgetDescripcioDoc();
 
-    void setDescripcioDoc(String str);
+    void setDescripcioDoc(String descripcioDoc);
 
-    void xsetDescripcioDoc(XmlString xmlString);
+    void xsetDescripcioDoc(XmlString descripcioDoc);
 
     String getCodiEstat();
 
     XmlString xgetCodiEstat();
 
-    void setCodiEstat(String str);
+    void setCodiEstat(String codiEstat);
 
-    void xsetCodiEstat(XmlString xmlString);
+    void xsetCodiEstat(XmlString codiEstat);
 
     String getDescEstatDoc();
 
     XmlString xgetDescEstatDoc();
 
-    void setDescEstatDoc(String str);
+    void setDescEstatDoc(String descEstatDoc);
 
-    void xsetDescEstatDoc(XmlString xmlString);
+    void xsetDescEstatDoc(XmlString descEstatDoc);
 
     /**
      * The date value comes back as a Calendar. xgetDataAltaDoc returns the XmlDate node, which
@@ -73,9 +73,9 @@ public interface Doc extends XmlObject {
 
     XmlDate xgetDataAltaDoc();
 
-    void setDataAltaDoc(Calendar calendar);
+    void setDataAltaDoc(Calendar dataAltaDoc);
 
-    void xsetDataAltaDoc(XmlDate xmlDate);
+    void xsetDataAltaDoc(XmlDate dataAltaDoc);
 
     /**
      * This getter returns a primitive long, so unlike the String getters it has no null to signal
@@ -87,7 +87,7 @@ public interface Doc extends XmlObject {
 
     void setIdTramit(long idTramit);
 
-    void xsetIdTramit(XmlLong xmlLong);
+    void xsetIdTramit(XmlLong idTramit);
 
     /**
      * EstatOfici and MotiuRebuigOfici are the only fields here with isSet and unset. Call
@@ -99,9 +99,9 @@ public interface Doc extends XmlObject {
 
     boolean isSetEstatOfici();
 
-    void setEstatOfici(String str);
+    void setEstatOfici(String estatOfici);
 
-    void xsetEstatOfici(XmlString xmlString);
+    void xsetEstatOfici(XmlString estatOfici);
 
     /**
      * Removes the element entirely rather than setting it to an empty string.
@@ -114,9 +114,9 @@ public interface Doc extends XmlObject {
 
     boolean isSetMotiuRebuigOfici();
 
-    void setMotiuRebuigOfici(String str);
+    void setMotiuRebuigOfici(String motiuRebuigOfici);
 
-    void xsetMotiuRebuigOfici(XmlString xmlString);
+    void xsetMotiuRebuigOfici(XmlString motiuRebuigOfici);
 
     void unsetMotiuRebuigOfici();
 

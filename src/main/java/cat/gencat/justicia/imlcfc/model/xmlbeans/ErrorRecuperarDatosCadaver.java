@@ -38,17 +38,17 @@ public interface ErrorRecuperarDatosCadaver extends XmlObject {
 
     XmlString xgetCodigo();
 
-    void setCodigo(String str);
+    void setCodigo(String codigo);
 
-    void xsetCodigo(XmlString xmlString);
+    void xsetCodigo(XmlString codigo);
 
     String getDesc();
 
     XmlString xgetDesc();
 
-    void setDesc(String str);
+    void setDesc(String desc);
 
-    void xsetDesc(XmlString xmlString);
+    void xsetDesc(XmlString desc);
 
     /**
      * Creates or parses error instances. Content from the String, File, URL, stream, reader and
