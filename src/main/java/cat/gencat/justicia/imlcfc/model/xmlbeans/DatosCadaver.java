@@ -139,7 +139,7 @@ public interface DatosCadaver extends XmlObject {
     public static final class Factory {
         public static DatosCadaver newInstance() {
             // A null options argument means the library defaults apply.
-            return (DatosCadaver) XmlBeans.getContextTypeLoader().newInstance(DatosCadaver.type, (XmlOptions) null);
+            return (DatosCadaver) XmlBeans.getContextTypeLoader().newInstance(DatosCadaver.type, null);
         }
 
         public static DatosCadaver newInstance(XmlOptions options) {
@@ -151,7 +151,7 @@ public interface DatosCadaver extends XmlObject {
          * The cast to DatosCadaver relies on that.
          */
         public static DatosCadaver parse(String xmlAsString) throws XmlException {
-            return (DatosCadaver) XmlBeans.getContextTypeLoader().parse(xmlAsString, DatosCadaver.type, (XmlOptions) null);
+            return (DatosCadaver) XmlBeans.getContextTypeLoader().parse(xmlAsString, DatosCadaver.type, null);
         }
 
         public static DatosCadaver parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -159,7 +159,7 @@ public interface DatosCadaver extends XmlObject {
         }
 
         public static DatosCadaver parse(File file) throws XmlException, IOException {
-            return (DatosCadaver) XmlBeans.getContextTypeLoader().parse(file, DatosCadaver.type, (XmlOptions) null);
+            return (DatosCadaver) XmlBeans.getContextTypeLoader().parse(file, DatosCadaver.type, null);
         }
 
         public static DatosCadaver parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -167,7 +167,7 @@ public interface DatosCadaver extends XmlObject {
         }
 
         public static DatosCadaver parse(URL u) throws XmlException, IOException {
-            return (DatosCadaver) XmlBeans.getContextTypeLoader().parse(u, DatosCadaver.type, (XmlOptions) null);
+            return (DatosCadaver) XmlBeans.getContextTypeLoader().parse(u, DatosCadaver.type, null);
         }
 
         public static DatosCadaver parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -175,7 +175,7 @@ public interface DatosCadaver extends XmlObject {
         }
 
         public static DatosCadaver parse(InputStream is) throws XmlException, IOException {
-            return (DatosCadaver) XmlBeans.getContextTypeLoader().parse(is, DatosCadaver.type, (XmlOptions) null);
+            return (DatosCadaver) XmlBeans.getContextTypeLoader().parse(is, DatosCadaver.type, null);
         }
 
         public static DatosCadaver parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -183,7 +183,7 @@ public interface DatosCadaver extends XmlObject {
         }
 
         public static DatosCadaver parse(Reader r) throws XmlException, IOException {
-            return (DatosCadaver) XmlBeans.getContextTypeLoader().parse(r, DatosCadaver.type, (XmlOptions) null);
+            return (DatosCadaver) XmlBeans.getContextTypeLoader().parse(r, DatosCadaver.type, null);
         }
 
         public static DatosCadaver parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -191,7 +191,7 @@ public interface DatosCadaver extends XmlObject {
         }
 
         public static DatosCadaver parse(XMLStreamReader sr) throws XmlException {
-            return (DatosCadaver) XmlBeans.getContextTypeLoader().parse(sr, DatosCadaver.type, (XmlOptions) null);
+            return (DatosCadaver) XmlBeans.getContextTypeLoader().parse(sr, DatosCadaver.type, null);
         }
 
         public static DatosCadaver parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -199,7 +199,7 @@ public interface DatosCadaver extends XmlObject {
         }
 
         public static DatosCadaver parse(Node node) throws XmlException {
-            return (DatosCadaver) XmlBeans.getContextTypeLoader().parse(node, DatosCadaver.type, (XmlOptions) null);
+            return (DatosCadaver) XmlBeans.getContextTypeLoader().parse(node, DatosCadaver.type, null);
         }
 
         public static DatosCadaver parse(Node node, XmlOptions options) throws XmlException {
@@ -207,7 +207,7 @@ public interface DatosCadaver extends XmlObject {
         }
 
         public static DatosCadaver parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (DatosCadaver) XmlBeans.getContextTypeLoader().parse(xis, DatosCadaver.type, (XmlOptions) null);
+            return (DatosCadaver) XmlBeans.getContextTypeLoader().parse(xis, DatosCadaver.type, null);
         }
 
         public static DatosCadaver parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -219,7 +219,7 @@ public interface DatosCadaver extends XmlObject {
          * being parsed into an object.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DatosCadaver.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DatosCadaver.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

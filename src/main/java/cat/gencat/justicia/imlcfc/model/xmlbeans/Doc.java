@@ -126,7 +126,7 @@ public interface Doc extends XmlObject {
      */
     public static final class Factory {
         public static Doc newInstance() {
-            return (Doc) XmlBeans.getContextTypeLoader().newInstance(Doc.type, (XmlOptions) null);
+            return (Doc) XmlBeans.getContextTypeLoader().newInstance(Doc.type, null);
         }
 
         public static Doc newInstance(XmlOptions options) {
@@ -134,7 +134,7 @@ public interface Doc extends XmlObject {
         }
 
         public static Doc parse(String xmlAsString) throws XmlException {
-            return (Doc) XmlBeans.getContextTypeLoader().parse(xmlAsString, Doc.type, (XmlOptions) null);
+            return (Doc) XmlBeans.getContextTypeLoader().parse(xmlAsString, Doc.type, null);
         }
 
         public static Doc parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -142,7 +142,7 @@ public interface Doc extends XmlObject {
         }
 
         public static Doc parse(File file) throws XmlException, IOException {
-            return (Doc) XmlBeans.getContextTypeLoader().parse(file, Doc.type, (XmlOptions) null);
+            return (Doc) XmlBeans.getContextTypeLoader().parse(file, Doc.type, null);
         }
 
         public static Doc parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -150,7 +150,7 @@ public interface Doc extends XmlObject {
         }
 
         public static Doc parse(URL u) throws XmlException, IOException {
-            return (Doc) XmlBeans.getContextTypeLoader().parse(u, Doc.type, (XmlOptions) null);
+            return (Doc) XmlBeans.getContextTypeLoader().parse(u, Doc.type, null);
         }
 
         public static Doc parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -158,7 +158,7 @@ public interface Doc extends XmlObject {
         }
 
         public static Doc parse(InputStream is) throws XmlException, IOException {
-            return (Doc) XmlBeans.getContextTypeLoader().parse(is, Doc.type, (XmlOptions) null);
+            return (Doc) XmlBeans.getContextTypeLoader().parse(is, Doc.type, null);
         }
 
         public static Doc parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -166,7 +166,7 @@ public interface Doc extends XmlObject {
         }
 
         public static Doc parse(Reader r) throws XmlException, IOException {
-            return (Doc) XmlBeans.getContextTypeLoader().parse(r, Doc.type, (XmlOptions) null);
+            return (Doc) XmlBeans.getContextTypeLoader().parse(r, Doc.type, null);
         }
 
         public static Doc parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -174,7 +174,7 @@ public interface Doc extends XmlObject {
         }
 
         public static Doc parse(XMLStreamReader sr) throws XmlException {
-            return (Doc) XmlBeans.getContextTypeLoader().parse(sr, Doc.type, (XmlOptions) null);
+            return (Doc) XmlBeans.getContextTypeLoader().parse(sr, Doc.type, null);
         }
 
         public static Doc parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -182,7 +182,7 @@ public interface Doc extends XmlObject {
         }
 
         public static Doc parse(Node node) throws XmlException {
-            return (Doc) XmlBeans.getContextTypeLoader().parse(node, Doc.type, (XmlOptions) null);
+            return (Doc) XmlBeans.getContextTypeLoader().parse(node, Doc.type, null);
         }
 
         public static Doc parse(Node node, XmlOptions options) throws XmlException {
@@ -190,7 +190,7 @@ public interface Doc extends XmlObject {
         }
 
         public static Doc parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (Doc) XmlBeans.getContextTypeLoader().parse(xis, Doc.type, (XmlOptions) null);
+            return (Doc) XmlBeans.getContextTypeLoader().parse(xis, Doc.type, null);
         }
 
         public static Doc parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -198,7 +198,7 @@ public interface Doc extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Doc.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Doc.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

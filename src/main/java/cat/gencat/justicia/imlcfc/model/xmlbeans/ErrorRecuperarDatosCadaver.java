@@ -60,7 +60,7 @@ public interface ErrorRecuperarDatosCadaver extends XmlObject {
          * Returns a new instance with no child elements until the setters are called.
          */
         public static ErrorRecuperarDatosCadaver newInstance() {
-            return (ErrorRecuperarDatosCadaver) XmlBeans.getContextTypeLoader().newInstance(ErrorRecuperarDatosCadaver.type, (XmlOptions) null);
+            return (ErrorRecuperarDatosCadaver) XmlBeans.getContextTypeLoader().newInstance(ErrorRecuperarDatosCadaver.type, null);
         }
 
         public static ErrorRecuperarDatosCadaver newInstance(XmlOptions options) {
@@ -68,7 +68,7 @@ public interface ErrorRecuperarDatosCadaver extends XmlObject {
         }
 
         public static ErrorRecuperarDatosCadaver parse(String xmlAsString) throws XmlException {
-            return (ErrorRecuperarDatosCadaver) XmlBeans.getContextTypeLoader().parse(xmlAsString, ErrorRecuperarDatosCadaver.type, (XmlOptions) null);
+            return (ErrorRecuperarDatosCadaver) XmlBeans.getContextTypeLoader().parse(xmlAsString, ErrorRecuperarDatosCadaver.type, null);
         }
 
         public static ErrorRecuperarDatosCadaver parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -76,7 +76,7 @@ public interface ErrorRecuperarDatosCadaver extends XmlObject {
         }
 
         public static ErrorRecuperarDatosCadaver parse(File file) throws XmlException, IOException {
-            return (ErrorRecuperarDatosCadaver) XmlBeans.getContextTypeLoader().parse(file, ErrorRecuperarDatosCadaver.type, (XmlOptions) null);
+            return (ErrorRecuperarDatosCadaver) XmlBeans.getContextTypeLoader().parse(file, ErrorRecuperarDatosCadaver.type, null);
         }
 
         public static ErrorRecuperarDatosCadaver parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface ErrorRecuperarDatosCadaver extends XmlObject {
         }
 
         public static ErrorRecuperarDatosCadaver parse(URL u) throws XmlException, IOException {
-            return (ErrorRecuperarDatosCadaver) XmlBeans.getContextTypeLoader().parse(u, ErrorRecuperarDatosCadaver.type, (XmlOptions) null);
+            return (ErrorRecuperarDatosCadaver) XmlBeans.getContextTypeLoader().parse(u, ErrorRecuperarDatosCadaver.type, null);
         }
 
         public static ErrorRecuperarDatosCadaver parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface ErrorRecuperarDatosCadaver extends XmlObject {
         }
 
         public static ErrorRecuperarDatosCadaver parse(InputStream is) throws XmlException, IOException {
-            return (ErrorRecuperarDatosCadaver) XmlBeans.getContextTypeLoader().parse(is, ErrorRecuperarDatosCadaver.type, (XmlOptions) null);
+            return (ErrorRecuperarDatosCadaver) XmlBeans.getContextTypeLoader().parse(is, ErrorRecuperarDatosCadaver.type, null);
         }
 
         public static ErrorRecuperarDatosCadaver parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface ErrorRecuperarDatosCadaver extends XmlObject {
         }
 
         public static ErrorRecuperarDatosCadaver parse(Reader r) throws XmlException, IOException {
-            return (ErrorRecuperarDatosCadaver) XmlBeans.getContextTypeLoader().parse(r, ErrorRecuperarDatosCadaver.type, (XmlOptions) null);
+            return (ErrorRecuperarDatosCadaver) XmlBeans.getContextTypeLoader().parse(r, ErrorRecuperarDatosCadaver.type, null);
         }
 
         public static ErrorRecuperarDatosCadaver parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface ErrorRecuperarDatosCadaver extends XmlObject {
         }
 
         public static ErrorRecuperarDatosCadaver parse(XMLStreamReader sr) throws XmlException {
-            return (ErrorRecuperarDatosCadaver) XmlBeans.getContextTypeLoader().parse(sr, ErrorRecuperarDatosCadaver.type, (XmlOptions) null);
+            return (ErrorRecuperarDatosCadaver) XmlBeans.getContextTypeLoader().parse(sr, ErrorRecuperarDatosCadaver.type, null);
         }
 
         public static ErrorRecuperarDatosCadaver parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -116,7 +116,7 @@ public interface ErrorRecuperarDatosCadaver extends XmlObject {
         }
 
         public static ErrorRecuperarDatosCadaver parse(Node node) throws XmlException {
-            return (ErrorRecuperarDatosCadaver) XmlBeans.getContextTypeLoader().parse(node, ErrorRecuperarDatosCadaver.type, (XmlOptions) null);
+            return (ErrorRecuperarDatosCadaver) XmlBeans.getContextTypeLoader().parse(node, ErrorRecuperarDatosCadaver.type, null);
         }
 
         public static ErrorRecuperarDatosCadaver parse(Node node, XmlOptions options) throws XmlException {
@@ -124,7 +124,7 @@ public interface ErrorRecuperarDatosCadaver extends XmlObject {
         }
 
         public static ErrorRecuperarDatosCadaver parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ErrorRecuperarDatosCadaver) XmlBeans.getContextTypeLoader().parse(xis, ErrorRecuperarDatosCadaver.type, (XmlOptions) null);
+            return (ErrorRecuperarDatosCadaver) XmlBeans.getContextTypeLoader().parse(xis, ErrorRecuperarDatosCadaver.type, null);
         }
 
         public static ErrorRecuperarDatosCadaver parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -136,7 +136,7 @@ public interface ErrorRecuperarDatosCadaver extends XmlObject {
          * pass through.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ErrorRecuperarDatosCadaver.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ErrorRecuperarDatosCadaver.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -244,7 +244,7 @@ public class RetornAgendaMetgeImpl extends XmlComplexContentImpl implements Reto
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.apache.xmlbeans.XmlDateTime)target;
+            return target;
         }
     }
 
